@@ -1,0 +1,327 @@
+package edu.evvavan.aqosa.model.IR.impl;
+
+import edu.evvavan.aqosa.model.IR.AQOSAPackage;
+import edu.evvavan.aqosa.model.IR.Dependence;
+import edu.evvavan.aqosa.model.IR.ProvidePort;
+import edu.evvavan.aqosa.model.IR.Service;
+import edu.evvavan.aqosa.model.IR.ServiceInstance;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Service Instance</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link edu.evvavan.aqosa.model.IR.impl.ServiceInstanceImpl#getInstance <em>Instance</em>}</li>
+ *   <li>{@link edu.evvavan.aqosa.model.IR.impl.ServiceInstanceImpl#getCycles <em>Cycles</em>}</li>
+ *   <li>{@link edu.evvavan.aqosa.model.IR.impl.ServiceInstanceImpl#getMemoryUsage <em>Memory Usage</em>}</li>
+ *   <li>{@link edu.evvavan.aqosa.model.IR.impl.ServiceInstanceImpl#getNetworkUsage <em>Network Usage</em>}</li>
+ *   <li>{@link edu.evvavan.aqosa.model.IR.impl.ServiceInstanceImpl#getProvide <em>Provide</em>}</li>
+ *   <li>{@link edu.evvavan.aqosa.model.IR.impl.ServiceInstanceImpl#getDepend <em>Depend</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class ServiceInstanceImpl extends EObjectImpl implements ServiceInstance {
+	/**
+	 * The cached value of the '{@link #getInstance() <em>Instance</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getInstance()
+	 * @generated
+	 * @ordered
+	 */
+	protected Service instance;
+
+	/**
+	 * The default value of the '{@link #getCycles() <em>Cycles</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCycles()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final int CYCLES_EDEFAULT = 0;
+
+	/**
+	 * The cached value of the '{@link #getCycles() <em>Cycles</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCycles()
+	 * @generated
+	 * @ordered
+	 */
+	protected int cycles = CYCLES_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getMemoryUsage() <em>Memory Usage</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getMemoryUsage()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final double MEMORY_USAGE_EDEFAULT = 0.0;
+
+	/**
+	 * The cached value of the '{@link #getMemoryUsage() <em>Memory Usage</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getMemoryUsage()
+	 * @generated
+	 * @ordered
+	 */
+	protected double memoryUsage = MEMORY_USAGE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getNetworkUsage() <em>Network Usage</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getNetworkUsage()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final double NETWORK_USAGE_EDEFAULT = 0.0;
+
+	/**
+	 * The cached value of the '{@link #getNetworkUsage() <em>Network Usage</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getNetworkUsage()
+	 * @generated
+	 * @ordered
+	 */
+	protected double networkUsage = NETWORK_USAGE_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getProvide() <em>Provide</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getProvide()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<ProvidePort> provide;
+
+	/**
+	 * The cached value of the '{@link #getDepend() <em>Depend</em>}' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getDepend()
+	 * @generated
+	 * @ordered
+	 */
+	protected EList<Dependence> depend;
+
+	protected ServiceInstanceImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return AQOSAPackage.Literals.SERVICE_INSTANCE;
+	}
+
+	public Service getInstance() {
+		if (instance != null && instance.eIsProxy()) {
+			InternalEObject oldInstance = (InternalEObject)instance;
+			instance = (Service)eResolveProxy(oldInstance);
+			if (instance != oldInstance) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldInstance, instance));
+			}
+		}
+		return instance;
+	}
+
+	public Service basicGetInstance() {
+		return instance;
+	}
+
+	public void setInstance(Service newInstance) {
+		Service oldInstance = instance;
+		instance = newInstance;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldInstance, instance));
+	}
+
+	public int getCycles() {
+		return cycles;
+	}
+
+	public void setCycles(int newCycles) {
+		int oldCycles = cycles;
+		cycles = newCycles;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCycles, cycles));
+	}
+
+	public double getMemoryUsage() {
+		return memoryUsage;
+	}
+
+	public void setMemoryUsage(double newMemoryUsage) {
+		double oldMemoryUsage = memoryUsage;
+		memoryUsage = newMemoryUsage;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMemoryUsage, memoryUsage));
+	}
+
+	public double getNetworkUsage() {
+		return networkUsage;
+	}
+
+	public void setNetworkUsage(double newNetworkUsage) {
+		double oldNetworkUsage = networkUsage;
+		networkUsage = newNetworkUsage;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNetworkUsage, networkUsage));
+	}
+
+	public EList<ProvidePort> getProvide() {
+		if (provide == null) {
+			provide = new EObjectContainmentEList<ProvidePort>(ProvidePort.class, this, 4);
+		}
+		return provide;
+	}
+
+	public EList<Dependence> getDepend() {
+		if (depend == null) {
+			depend = new EObjectContainmentEList<Dependence>(Dependence.class, this, 5);
+		}
+		return depend;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return ((InternalEList<?>)getProvide()).basicRemove(otherEnd, msgs);
+			case 5:
+				return ((InternalEList<?>)getDepend()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (resolve) return getInstance();
+				return basicGetInstance();
+			case 1:
+				return getCycles();
+			case 2:
+				return getMemoryUsage();
+			case 3:
+				return getNetworkUsage();
+			case 4:
+				return getProvide();
+			case 5:
+				return getDepend();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setInstance((Service)newValue);
+				return;
+			case 1:
+				setCycles((Integer)newValue);
+				return;
+			case 2:
+				setMemoryUsage((Double)newValue);
+				return;
+			case 3:
+				setNetworkUsage((Double)newValue);
+				return;
+			case 4:
+				getProvide().clear();
+				getProvide().addAll((Collection<? extends ProvidePort>)newValue);
+				return;
+			case 5:
+				getDepend().clear();
+				getDepend().addAll((Collection<? extends Dependence>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setInstance((Service)null);
+				return;
+			case 1:
+				setCycles(CYCLES_EDEFAULT);
+				return;
+			case 2:
+				setMemoryUsage(MEMORY_USAGE_EDEFAULT);
+				return;
+			case 3:
+				setNetworkUsage(NETWORK_USAGE_EDEFAULT);
+				return;
+			case 4:
+				getProvide().clear();
+				return;
+			case 5:
+				getDepend().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return instance != null;
+			case 1:
+				return cycles != CYCLES_EDEFAULT;
+			case 2:
+				return memoryUsage != MEMORY_USAGE_EDEFAULT;
+			case 3:
+				return networkUsage != NETWORK_USAGE_EDEFAULT;
+			case 4:
+				return provide != null && !provide.isEmpty();
+			case 5:
+				return depend != null && !depend.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (cycles: ");
+		result.append(cycles);
+		result.append(", memoryUsage: ");
+		result.append(memoryUsage);
+		result.append(", networkUsage: ");
+		result.append(networkUsage);
+		result.append(')');
+		return result.toString();
+	}
+
+} //ServiceInstanceImpl
