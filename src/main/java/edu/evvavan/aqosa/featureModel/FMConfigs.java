@@ -4,15 +4,17 @@ import edu.mit.csail.sdg.alloy4.A4Reporter;
 import edu.mit.csail.sdg.alloy4.Computer;
 import edu.mit.csail.sdg.alloy4.Err;
 import edu.mit.csail.sdg.alloy4.ErrorWarning;
-import edu.mit.csail.sdg.alloy4compiler.ast.Command;
-import edu.mit.csail.sdg.alloy4compiler.ast.ExprVar;
-import edu.mit.csail.sdg.alloy4compiler.ast.Module;
-import edu.mit.csail.sdg.alloy4compiler.ast.Sig;
-import edu.mit.csail.sdg.alloy4compiler.parser.CompUtil;
-import edu.mit.csail.sdg.alloy4compiler.translator.A4Options;
-import edu.mit.csail.sdg.alloy4compiler.translator.A4Solution;
-import edu.mit.csail.sdg.alloy4compiler.translator.TranslateAlloyToKodkod;
+import edu.mit.csail.sdg.ast.Command;
+import edu.mit.csail.sdg.ast.ExprVar;
+import edu.mit.csail.sdg.ast.Module;
+import edu.mit.csail.sdg.ast.Sig;
+import edu.mit.csail.sdg.parser.CompUtil;
+import edu.mit.csail.sdg.translator.A4Options;
+import edu.mit.csail.sdg.translator.A4Solution;
+import edu.mit.csail.sdg.translator.TranslateAlloyToKodkod;
 import edu.mit.csail.sdg.alloy4viz.VizGUI;
+
+import kodkod.engine.satlab.SATFactory;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -49,7 +51,7 @@ public class FMConfigs {
 		};
 
 		A4Options options = new A4Options();
-		options.solver = A4Options.SatSolver.SAT4J;
+		options.solver = SATFactory.get("sat4j");
 
 		// Parse+typecheck the model
 		try {
@@ -88,7 +90,7 @@ public class FMConfigs {
 			}
 			if (visualizeLastSolution)
 				new VizGUI(false, "temp/@@tempA4Solution.xml", null,
-						enumerator, null);
+						enumerator, null, 1);
 		} catch (Err e) {
 			// A parse or solve error is only printed, so ids and configs may end up empty or
 			// partial.
