@@ -84,7 +84,9 @@ public class FMConfigs {
 
 					// Overwritten for each instance, so only the last solution is left for the
 					// optional viewer.
-					ans.writeXML("temp/@@tempA4Solution.xml");
+					// Alloy 6.2.0's one-argument writeXML passes a null skolem list and fails; an empty
+					// one works.
+					ans.writeXML("temp/@@tempA4Solution.xml", new ArrayList<>(), null);
 					ans = ans.next();
 				}
 			}
