@@ -4,6 +4,7 @@ import com.google.inject.Module;
 
 import edu.evvavan.aqosa.akka.AkkaCompleterModule;
 import edu.evvavan.aqosa.genes.ArchGenotype;
+import edu.evvavan.aqosa.hadoop.HadoopCompleterModule;
 import edu.evvavan.aqosa.logger.EvaluationLogger;
 import edu.evvavan.aqosa.model.ArchModel;
 import edu.evvavan.aqosa.operator.ArchOperatorModule;
@@ -38,6 +39,7 @@ public class MultipleRun implements Callable<List<String>> {
 	protected final List<String> results = new ArrayList<String>();
 	protected int generation = 100, alpha = 100, mu = 25, lambda = 25;
 	protected int archiveSize = 100;
+	protected double crossoverRate = 0.95;
 	protected Class<? extends ArchGenotype> genotype = ArchGenotype.class;
 	protected MatingApproach matingApproach = MatingApproach.CROSSOVER_MUTATE;
 	protected EvaluationLogger.DetailLevel loggerLevel = EvaluationLogger.DetailLevel.FULL;
@@ -121,6 +123,7 @@ public class MultipleRun implements Callable<List<String>> {
 		ea.setAlpha(alpha);
 		ea.setMu(mu);
 		ea.setLambda(lambda);
+		ea.setCrossoverRate(crossoverRate);
 		modules.add(ea);
 		ArchiveModule archive = new ArchiveModule();
 		archive.setCapacity(archiveSize);
@@ -139,7 +142,7 @@ public class MultipleRun implements Callable<List<String>> {
 		if (completer == CompleterType.AKKA)
 			modules.add(new AkkaCompleterModule());
 		else if (completer == CompleterType.HADOOP)
-			throw new UnsupportedOperationException("The HADOOP completer is not wired yet");
+			modules.add(new HadoopCompleterModule());
 		return modules;
 	}
 
