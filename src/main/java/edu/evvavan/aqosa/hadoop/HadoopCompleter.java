@@ -21,6 +21,7 @@ import java.util.UUID;
 import org.apache.hadoop.conf.Configuration;
 import org.apache.hadoop.fs.FileStatus;
 import org.apache.hadoop.fs.FileSystem;
+import org.apache.hadoop.fs.LocalFileSystem;
 import org.apache.hadoop.fs.Path;
 import org.apache.hadoop.io.BytesWritable;
 import org.apache.hadoop.io.IntWritable;
@@ -115,6 +116,12 @@ public class HadoopCompleter implements IndividualCompleter {
 		FileSystem fs = FileSystem.get(conf);
 		Path dir = fs.makeQualified(new Path(System.getProperty("java.io.tmpdir"), "aqosa-hadoop-" + UUID.randomUUID()));
 		Path input = new Path(dir, "input"), output = new Path(dir, "output");
+		// On the local file system the local job runner's staging and task folders go under the
+		// job's folder too, so that deleting it leaves nothing behind.
+		if (fs instanceof LocalFileSystem) {
+			conf.set("hadoop.tmp.dir", new Path(dir, "hadoop").toUri().getPath());
+			conf.set("mapreduce.jobtracker.staging.root.dir", new Path(dir, "staging").toUri().getPath());
+		}
 		try {
 			// One input file per map task that the job asks for (mapreduce.job.maps, 2 by default).
 			int files = Math.min(batch.size(), conf.getInt("mapreduce.job.maps", 2));
