@@ -10,6 +10,7 @@ import edu.evvavan.aqosa.model.IR.Component;
 import edu.evvavan.aqosa.model.IR.ComputeAction;
 import edu.evvavan.aqosa.model.IR.Dependence;
 import edu.evvavan.aqosa.model.IR.ExternalPort;
+import edu.evvavan.aqosa.model.IR.Flow;
 import edu.evvavan.aqosa.model.IR.FlowInstance;
 import edu.evvavan.aqosa.model.IR.FlowSet;
 import edu.evvavan.aqosa.model.IR.InPort;
@@ -18,6 +19,7 @@ import edu.evvavan.aqosa.model.IR.ServiceInstance;
 import edu.evvavan.aqosa.solution.ArchSolution;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -27,8 +29,9 @@ import java.util.Set;
 
 /**
  * The probability that some flow fails. A component fails when all the nodes it is deployed on
- * fail, or when its instance's dependences are not met; a flow fails when a component it uses
- * fails. Failure probabilities of processors and external ports are drawn in [lowerFail,
+ * fail, or when its instance's dependences are not met; an in port that a dependence requires
+ * works when the components that send to it in the flows work; a flow fails when a component it
+ * uses fails. Failure probabilities of processors and external ports are drawn in [lowerFail,
  * upperFail], noSampling times, and the results averaged.
  */
 public class SafetyAnalysis {
@@ -55,10 +58,18 @@ public class SafetyAnalysis {
 						used.add(components.indexOf(((CommunicateAction) action).getDestination().eContainer()));
 					}
 				}
+		Map<InPort, Set<Integer>> senders = new HashMap<InPort, Set<Integer>>();
+		for (Flow flow : model.getAssembly().getFlow())
+			for (Action action : flow.getAction())
+				if (action instanceof CommunicateAction) {
+					CommunicateAction communicate = (CommunicateAction) action;
+					senders.computeIfAbsent(communicate.getDestination(), port -> new LinkedHashSet<Integer>())
+							.add(components.indexOf(communicate.getSource().eContainer()));
+				}
 		int samples = Math.max(1, model.getObjectives().getSettings().getNoSampling());
 		double sum = 0;
 		for (int s = 0; s < samples; s++) {
-			List<Dependency> graph = buildGraph(random);
+			List<Dependency> graph = buildGraph(random, senders);
 			double working = 1;
 			for (int c : used)
 				working *= graph.get(c).getWorkingProbability();
@@ -68,7 +79,7 @@ public class SafetyAnalysis {
 	}
 
 	/** One failure graph with newly drawn probabilities: a node for each component. */
-	private List<Dependency> buildGraph(Random random) {
+	private List<Dependency> buildGraph(Random random, Map<InPort, Set<Integer>> senders) {
 		List<Component> components = model.getAssembly().getComponent();
 		double[] nodeFailure = new double[solution.getNodes()];
 		for (int n = 0; n < nodeFailure.length; n++)
@@ -89,12 +100,14 @@ public class SafetyAnalysis {
 				failure *= nodeFailure[node - 1];
 			component.setFailure(failure);
 			graph.add(component);
-			for (InPort port : components.get(c).getInport()) {
+		}
+		for (Component component : components)
+			for (InPort port : component.getInport()) {
 				InputPort input = new InputPort(port.getName());
-				input.add(component);
+				for (int sender : senders.getOrDefault(port, Collections.<Integer> emptySet()))
+					input.add(graph.get(sender));
 				inputs.put(port, input);
 			}
-		}
 		for (int c = 0; c < components.size(); c++)
 			for (ServiceInstance si : repository.getInstance(solution.getInstances().get(c)).getService())
 				for (Dependence dependence : si.getDepend())
