@@ -1,6 +1,8 @@
 package edu.evvavan.aqosa.akka;
 
 import akka.actor.UntypedActor;
+import akka.event.Logging;
+import akka.event.LoggingAdapter;
 
 import org.opt4j.core.Individual;
 import org.opt4j.core.Objectives;
@@ -9,6 +11,7 @@ import org.opt4j.core.problem.Evaluator;
 public class AQOSAActor extends UntypedActor {
 
 	protected final Evaluator<Object> evaluator;
+	protected final LoggingAdapter log = Logging.getLogger(getContext().system(), this);
 
 	public AQOSAActor(Evaluator<Object> evaluator) {
 		this.evaluator = evaluator;
@@ -24,9 +27,12 @@ public class AQOSAActor extends UntypedActor {
 			Objectives objectives = evaluator.evaluate(phenotype);
 			individual.setObjectives(objectives);
 
-			// Any reply completes the ask future in AkkaCompleter; that side only waits for
-			// completion and never reads the reply text.
-			getSender().tell("DONE!", getSelf());
+			log.info("evaluated {}", objectives);
+
+			// The reply carries the objectives; AkkaCompleter sets them on the individual it
+			// sent. One actor an individual, so it stops.
+			getSender().tell(objectives, getSelf());
+			getContext().stop(getSelf());
 		} else {
 			unhandled(message);
 		}

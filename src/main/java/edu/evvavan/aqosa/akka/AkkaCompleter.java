@@ -11,36 +11,54 @@ import akka.util.Timeout;
 
 import com.google.inject.Inject;
 
+import edu.evvavan.aqosa.problem.ArchEvaluator;
+
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 
 import org.opt4j.core.Genotype;
 import org.opt4j.core.Individual;
 import org.opt4j.core.Individual.State;
+import org.opt4j.core.Objectives;
 import org.opt4j.core.optimizer.Control;
 import org.opt4j.core.optimizer.IndividualCompleter;
+import org.opt4j.core.optimizer.Optimizer;
+import org.opt4j.core.optimizer.OptimizerStateListener;
 import org.opt4j.core.optimizer.TerminationException;
 import org.opt4j.core.problem.Decoder;
-import org.opt4j.core.problem.Evaluator;
 
 import scala.concurrent.Await;
 import scala.concurrent.Future;
 import scala.concurrent.duration.Duration;
 
 /**
- * Sends each unevaluated individual to a remotely deployed AQOSAActor and waits for all replies
- * before returning.
+ * Sends each unevaluated individual to a remotely deployed AQOSAActor, waits for all replies and
+ * sets the objectives they carry on the individuals. The worker nodes are the hosts ipPrefix + 111
+ * to 118 on WorkerApp.ports, where the system property aqosa.worker.ipPrefix (e.g. 127.0.0.) may
+ * replace WorkerApp.ipPrefix. The actor system shuts down when the optimization stops.
  */
-public class AkkaCompleter implements IndividualCompleter {
+public class AkkaCompleter implements IndividualCompleter, OptimizerStateListener {
 
 	protected final Decoder<Genotype, Object> decoder;
-	protected final Evaluator<Object> evaluator;
+	// The problem's own evaluator: Opt4J binds Evaluator<Object> to its MultiEvaluator, which
+	// cannot travel to a worker.
+	protected final ArchEvaluator evaluator;
 	protected final Control control;
 	protected final static int N = 8;
 	protected final static List<Address> nodes = new ArrayList<Address>();
+	static {
+		String ipPrefix = System.getProperty("aqosa.worker.ipPrefix", WorkerApp.ipPrefix);
+		for (int n = 1; n <= N; n++) {
+			int startIP = 110;
+			int nodeIP = startIP + n;
+			for (int port : WorkerApp.ports)
+				nodes.add(new Address("akka.tcp", "distAQOSA", ipPrefix + nodeIP, port));
+		}
+	}
 	protected static int lastNode = -1;
 	protected final Timeout timeout = new Timeout(Duration.create(30,
 			TimeUnit.SECONDS));
@@ -48,19 +66,11 @@ public class AkkaCompleter implements IndividualCompleter {
 
 	@Inject
 	public AkkaCompleter(Control control, Decoder<Genotype, Object> decoder,
-			Evaluator<Object> evaluator) {
+			ArchEvaluator evaluator) {
 
 		this.control = control;
 		this.decoder = decoder;
 		this.evaluator = evaluator;
-
-		for (int n = 1; n <= N; n++) {
-			int startIP = 110;
-			int nodeIP = startIP + n;
-			for (int port : WorkerApp.ports)
-				nodes.add(new Address("akka.tcp", "distAQOSA", "10.141.0."
-						+ nodeIP, port));
-		}
 
 		system = ActorSystem.create("distAQOSA");
 	}
@@ -69,7 +79,7 @@ public class AkkaCompleter implements IndividualCompleter {
 	public void complete(Iterable<? extends Individual> individuals)
 			throws TerminationException {
 
-		List<Future<Object>> list = new ArrayList<Future<Object>>();
+		Map<Individual, Future<Object>> futures = new LinkedHashMap<Individual, Future<Object>>();
 
 		for (Individual individual : individuals) {
 			if (!individual.isEvaluated()) {
@@ -81,21 +91,17 @@ public class AkkaCompleter implements IndividualCompleter {
 
 				control.checkpoint();
 
-				Future<Object> f = evaluate(individual);
-				list.add(f);
+				futures.put(individual, evaluate(individual));
 
 				control.checkpoint();
 			}
 		}
-		// Waits up to 30 s per future in submission order; a timeout or interrupt is only printed,
-		// and complete still returns.
-		for (Future<Object> f : list) {
+		// Waits up to 30 s per future in submission order; the reply holds the objectives.
+		for (Map.Entry<Individual, Future<Object>> f : futures.entrySet()) {
 			try {
-				Await.ready(f, timeout.duration());
-			} catch (TimeoutException e) {
-				e.printStackTrace();
-			} catch (InterruptedException e) {
-				e.printStackTrace();
+				f.getKey().setObjectives((Objectives) Await.result(f.getValue(), timeout.duration()));
+			} catch (Exception e) {
+				throw new IllegalStateException("No objectives from a worker node", e);
 			}
 		}
 	}
@@ -137,7 +143,8 @@ public class AkkaCompleter implements IndividualCompleter {
 							new Deploy(new RemoteScope(nextNode()))),
 					"aqosaActor" + individual.hashCode());
 
-			// The future completes with the actor's reply or fails after the same 30 s timeout.
+			// The future completes with the actor's reply, the objectives, or fails after the same
+			// 30 s timeout.
 			return Patterns.ask(aqosaActor, individual, timeout);
 		} else {
 			throw new IllegalStateException(
@@ -155,5 +162,14 @@ public class AkkaCompleter implements IndividualCompleter {
 			lastNode = 0;
 
 		return nodes.get(lastNode);
+	}
+
+	@Override
+	public void optimizationStarted(Optimizer optimizer) {
+	}
+
+	@Override
+	public void optimizationStopped(Optimizer optimizer) {
+		system.shutdown();
 	}
 }

@@ -7,9 +7,11 @@ public class AkkaCompleterModule extends Opt4JModule {
 
 	@Override
 	protected void config() {
-		// One AkkaCompleter per injector, hence one ActorSystem and a single fill of the node
-		// list.
-		bind(IndividualCompleter.class).to(AkkaCompleter.class).in(SINGLETON);
+		// One AkkaCompleter per injector, hence one ActorSystem a run, shut down when the
+		// optimization stops.
+		bind(AkkaCompleter.class).in(SINGLETON);
+		bind(IndividualCompleter.class).to(AkkaCompleter.class);
+		addOptimizerStateListener(AkkaCompleter.class);
 	}
 
 }
