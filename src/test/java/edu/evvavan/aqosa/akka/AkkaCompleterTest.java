@@ -54,8 +54,8 @@ public class AkkaCompleterTest {
 				assertArrayEquals(local.array(), individual.getObjectives().array(), 0);
 			}
 		} finally {
+			// WorkerApp.shutdown is left unimplemented: its systems end with the test JVM.
 			completer.optimizationStopped(null);
-			workers.shutdown();
 		}
 	}
 
