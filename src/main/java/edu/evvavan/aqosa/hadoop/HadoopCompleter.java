@@ -123,8 +123,9 @@ public class HadoopCompleter implements IndividualCompleter {
 			conf.set("mapreduce.jobtracker.staging.root.dir", new Path(dir, "staging").toUri().getPath());
 		}
 		try {
+			Job job = Job.getInstance(conf, "AQOSA evaluation of " + batch.size() + " individuals");
 			// One input file per map task that the job asks for (mapreduce.job.maps, 2 by default).
-			int files = Math.min(batch.size(), conf.getInt("mapreduce.job.maps", 2));
+			int files = Math.min(batch.size(), job.getConfiguration().getInt("mapreduce.job.maps", 2));
 			for (int f = 0; f < files; f++) {
 				try (SequenceFile.Writer writer = SequenceFile.createWriter(conf,
 						SequenceFile.Writer.file(new Path(input, "part-" + f)),
@@ -134,7 +135,6 @@ public class HadoopCompleter implements IndividualCompleter {
 						writer.append(new IntWritable(i), new BytesWritable(serialize((Serializable) batch.get(i).getPhenotype())));
 				}
 			}
-			Job job = Job.getInstance(conf, "AQOSA evaluation of " + batch.size() + " individuals");
 			job.setJarByClass(HadoopCompleter.class);
 			job.setMapperClass(EvaluationMapper.class);
 			job.setNumReduceTasks(0);
