@@ -30,6 +30,8 @@ public class ArchEvaluator implements Evaluator<ArchSolution>, Serializable {
 	private static final long SAMPLING_SEED = 1;
 
 	private final ArchModel model;
+	/** Built from the model on first use, also after the evaluator travelled to another JVM. */
+	private transient ArchRepository repository;
 
 	@Inject
 	public ArchEvaluator(ArchModel model) {
@@ -39,7 +41,8 @@ public class ArchEvaluator implements Evaluator<ArchSolution>, Serializable {
 	@Override
 	public Objectives evaluate(ArchSolution solution) {
 		AQOSAModel aqosa = model.getAQOSAModel();
-		ArchRepository repository = new ArchRepository(aqosa);
+		if (repository == null)
+			repository = new ArchRepository(aqosa);
 		List<Evaluations> evaluations = aqosa.getObjectives().getSettings().getEvaluations();
 		PerformanceSimulation simulation = null;
 		if (evaluations.contains(Evaluations.RESPONSE_TIME) || evaluations.contains(Evaluations.CPU_UTILIZATION)
