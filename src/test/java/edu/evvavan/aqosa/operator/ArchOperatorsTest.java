@@ -96,10 +96,11 @@ public class ArchOperatorsTest {
 	@Test
 	public void cpsOperatorsDiagnoseAndHealEvaluatedArchitectures() {
 		// P1: clock 100, cost 5, fails 0.1; P2: clock 50, cost 2, fails 0.2. Sensor's node is
-		// the less used one (3 of 9 or 12 busy time units).
+		// the less used one (3 of 9 or 12 busy time units): cost cheapens it, performance speeds
+		// up the controller's.
 		List<Integer> one = Arrays.asList(1), two = Arrays.asList(2);
 		assertEquals(Arrays.asList(1, 0), heal(new CPUChangeCost<ArchGenotype>(model), genotype(Arrays.asList(0, 0), one, two)).getNodes());
-		assertEquals(Arrays.asList(1, 1), heal(new CPUChangePerformance<ArchGenotype>(model), genotype(Arrays.asList(0, 1), one, two)).getNodes());
+		assertEquals(Arrays.asList(0, 0), heal(new CPUChangePerformance<ArchGenotype>(model), genotype(Arrays.asList(0, 1), one, two)).getNodes());
 		assertEquals(Arrays.asList(0, 1), heal(new CPUChangeSafety<ArchGenotype>(model), genotype(Arrays.asList(1, 1), one, two)).getNodes());
 		ComponentMove<ArchGenotype> move = new ComponentMove<ArchGenotype>(model);
 		assertEquals(Arrays.asList(Arrays.asList(1), Arrays.asList(2)), heal(move, genotype(Arrays.asList(0, 0), one, one)).getDeploy());

@@ -89,15 +89,15 @@ public class CPUChangePerformance<G extends ArchGenotype> extends ConcurrentProc
 			Processor archP = archProcessors.get(archIdx);
 			//slowest clock first
 			for (final Integer repoIdx : sortedIndex) {
-				// The first repository processor cheaper than archP wins. With clocks 1, 2, 3,
-				// costs 5, 2, 1 and archP costing 4, the clock-2 processor is chosen.
+				// The first repository processor faster than archP wins, the slowest such. With
+				// clocks 1, 2, 3 and archP's clock 1, the clock-2 processor is chosen.
 				Processor repoP = processors.get(repoIdx);
-				//if a cheaper alternative can be identified
-				if(archP.getCost() > repoP.getCost()){
-					//set that indexed position to the cheaper alternative
+				//if a faster alternative can be identified
+				if(archP.getClock() < repoP.getClock()){
+					//set that indexed position to the faster alternative
 					offspring.getNodes().set(archIdx, repoIdx);
 					// At most one node gene changes. Nothing changes if no repository processor
-					// costs less.
+					// is faster.
 					return;
 				}
 			}

@@ -55,10 +55,11 @@ public class CPUChangeSafety<G extends ArchGenotype> extends ConcurrentProcessin
 	public Boolean diagnose(final ArchSolution phenotype) {
 		count();
 		for (Processor p : phenotype.getProcessors()) {
-			// Compares upper bounds only, not the means used for sorting.
+			// Compares the means of the failure bounds, as heal does.
 			int safestIdx = sortedIndex.get(sortedIndex.size()-1);
+			Processor safest = processors.get(safestIdx);
 			//if there is a safer option
-			if(p.getUpperFail() > processors.get(safestIdx).getUpperFail()) {
+			if((p.getLowerFail() + p.getUpperFail())/2.0 > (safest.getLowerFail() + safest.getUpperFail())/2.0) {
 				return true;
 			}
 		}
