@@ -94,9 +94,7 @@ public class FMConfigs {
 				new VizGUI(false, "temp/@@tempA4Solution.xml", null,
 						enumerator, null, 1);
 		} catch (Err e) {
-			// A parse or solve error is only printed, so ids and configs may end up empty or
-			// partial.
-			e.printStackTrace();
+			throw new IllegalArgumentException("Cannot read the feature model " + filename, e);
 		}
 
 	}

@@ -145,9 +145,8 @@ public class FeatureMapper {
 		HashMap<String, ArrayList<String>> ret = new HashMap<String, ArrayList<String>>();
 
 		for (String alloyFeat : configs.getFeaturesIDs()) {
-			// Only ids whose upper-cased form equals a leaf name exactly get an entry; non-leaf
-			// ids get none.
-			if (aqosaFeaturesIDs.contains(alloyFeat.toUpperCase())) {
+			// Only ids whose mapped model name is a leaf name get an entry; non-leaf ids get none.
+			if (aqosaFeaturesIDs.contains(this.alloy2AqosaMap.get(alloyFeat))) {
 				String aqF = this.alloy2AqosaMap.get(alloyFeat);
 				for (Feature f : aqosaLeafFeatures) {
 					if (f.getName().equalsIgnoreCase(aqF)) {
