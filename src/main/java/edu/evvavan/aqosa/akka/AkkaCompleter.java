@@ -60,6 +60,7 @@ public class AkkaCompleter implements IndividualCompleter, OptimizerStateListene
 		}
 	}
 	protected static int lastNode = -1;
+	protected int actors = 0;
 	protected final Timeout timeout = new Timeout(Duration.create(30,
 			TimeUnit.SECONDS));
 	protected final ActorSystem system;
@@ -137,11 +138,12 @@ public class AkkaCompleter implements IndividualCompleter, OptimizerStateListene
 		if (state == State.PHENOTYPED) {
 			individual.setState(State.EVALUATING);
 
-			// Each individual gets its own actor, deployed on the next node in round-robin order.
+			// Each individual gets its own actor, deployed on the next node in round-robin order
+			// and numbered, as hash codes may repeat and a name in use cannot be given again.
 			ActorRef aqosaActor = system.actorOf(
 					Props.create(AQOSAActor.class, evaluator).withDeploy(
 							new Deploy(new RemoteScope(nextNode()))),
-					"aqosaActor" + individual.hashCode());
+					"aqosaActor" + (++actors));
 
 			// The future completes with the actor's reply, the objectives, or fails after the same
 			// 30 s timeout.
