@@ -790,163 +790,163 @@ public class AQOSAPackageImpl extends EPackageImpl implements AQOSAPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		aqosaModelEClass = createEClass(0);
+		aqosaModelEClass = createEClass(AQOSA_MODEL);
 		// The second argument is the feature ID. The calls for each class are made in ID order 0,
 		// 1, 2, and so on, so each feature's position in the list equals its ID, and the getters
 		// rely on that.
-		createEReference(aqosaModelEClass, 0);
-		createEReference(aqosaModelEClass, 1);
-		createEReference(aqosaModelEClass, 2);
-		createEReference(aqosaModelEClass, 3);
-		createEReference(aqosaModelEClass, 4);
-		createEReference(aqosaModelEClass, 5);
+		createEReference(aqosaModelEClass, AQOSA_MODEL__ASSEMBLY);
+		createEReference(aqosaModelEClass, AQOSA_MODEL__SCENARIOS);
+		createEReference(aqosaModelEClass, AQOSA_MODEL__REPOSITORY);
+		createEReference(aqosaModelEClass, AQOSA_MODEL__OBJECTIVES);
+		createEReference(aqosaModelEClass, AQOSA_MODEL__CONSTRAINTS);
+		createEReference(aqosaModelEClass, AQOSA_MODEL__FEATURE_MODEL);
 
 		// Classifier IDs run without gaps from 0 for AQOSAModel to 30 for Feature, in the order
 		// the fields are assigned here.
-		assemblyEClass = createEClass(1);
-		createEReference(assemblyEClass, 0);
-		createEReference(assemblyEClass, 1);
+		assemblyEClass = createEClass(ASSEMBLY);
+		createEReference(assemblyEClass, ASSEMBLY__COMPONENT);
+		createEReference(assemblyEClass, ASSEMBLY__FLOW);
 
-		componentEClass = createEClass(2);
-		createEAttribute(componentEClass, 0);
-		createEReference(componentEClass, 1);
-		createEReference(componentEClass, 2);
-		createEReference(componentEClass, 3);
+		componentEClass = createEClass(COMPONENT);
+		createEAttribute(componentEClass, COMPONENT__NAME);
+		createEReference(componentEClass, COMPONENT__SERVICE);
+		createEReference(componentEClass, COMPONENT__INPORT);
+		createEReference(componentEClass, COMPONENT__OUTPORT);
 
-		serviceEClass = createEClass(3);
-		createEAttribute(serviceEClass, 0);
+		serviceEClass = createEClass(SERVICE);
+		createEAttribute(serviceEClass, SERVICE__NAME);
 
-		flowEClass = createEClass(4);
-		createEAttribute(flowEClass, 0);
-		createEReference(flowEClass, 1);
+		flowEClass = createEClass(FLOW);
+		createEAttribute(flowEClass, FLOW__NAME);
+		createEReference(flowEClass, FLOW__ACTION);
 
-		inPortEClass = createEClass(5);
-		createEAttribute(inPortEClass, 0);
+		inPortEClass = createEClass(IN_PORT);
+		createEAttribute(inPortEClass, IN_PORT__NAME);
 
-		outPortEClass = createEClass(6);
-		createEAttribute(outPortEClass, 0);
+		outPortEClass = createEClass(OUT_PORT);
+		createEAttribute(outPortEClass, OUT_PORT__NAME);
 
 		// Action gets no features of its own. It only serves as the supertype of ComputeAction and
 		// CommunicateAction, which is set in initializePackageContents.
-		actionEClass = createEClass(7);
+		actionEClass = createEClass(ACTION);
 
-		computeActionEClass = createEClass(8);
-		createEReference(computeActionEClass, 0);
+		computeActionEClass = createEClass(COMPUTE_ACTION);
+		createEReference(computeActionEClass, COMPUTE_ACTION__SERVICE);
 
-		communicateActionEClass = createEClass(9);
-		createEReference(communicateActionEClass, 0);
-		createEReference(communicateActionEClass, 1);
+		communicateActionEClass = createEClass(COMMUNICATE_ACTION);
+		createEReference(communicateActionEClass, COMMUNICATE_ACTION__SOURCE);
+		createEReference(communicateActionEClass, COMMUNICATE_ACTION__DESTINATION);
 
-		scenariosEClass = createEClass(10);
-		createEReference(scenariosEClass, 0);
+		scenariosEClass = createEClass(SCENARIOS);
+		createEReference(scenariosEClass, SCENARIOS__FLOWSET);
 
-		flowSetEClass = createEClass(11);
-		createEAttribute(flowSetEClass, 0);
-		createEReference(flowSetEClass, 1);
-		createEAttribute(flowSetEClass, 2);
-		createEAttribute(flowSetEClass, 3);
+		flowSetEClass = createEClass(FLOW_SET);
+		createEAttribute(flowSetEClass, FLOW_SET__NAME);
+		createEReference(flowSetEClass, FLOW_SET__FLOWINSTANCE);
+		createEAttribute(flowSetEClass, FLOW_SET__COMPLETION_TIME);
+		createEAttribute(flowSetEClass, FLOW_SET__MISSED_PERCENTAGE);
 
-		flowInstanceEClass = createEClass(12);
-		createEReference(flowInstanceEClass, 0);
-		createEAttribute(flowInstanceEClass, 1);
-		createEAttribute(flowInstanceEClass, 2);
-		createEAttribute(flowInstanceEClass, 3);
+		flowInstanceEClass = createEClass(FLOW_INSTANCE);
+		createEReference(flowInstanceEClass, FLOW_INSTANCE__INSTANCE);
+		createEAttribute(flowInstanceEClass, FLOW_INSTANCE__START);
+		createEAttribute(flowInstanceEClass, FLOW_INSTANCE__TRIGGER);
+		createEAttribute(flowInstanceEClass, FLOW_INSTANCE__DEADLINE);
 
-		repositoryEClass = createEClass(13);
-		createEReference(repositoryEClass, 0);
-		createEReference(repositoryEClass, 1);
-		createEReference(repositoryEClass, 2);
-		createEReference(repositoryEClass, 3);
+		repositoryEClass = createEClass(REPOSITORY);
+		createEReference(repositoryEClass, REPOSITORY__COMPONENTINSTANCE);
+		createEReference(repositoryEClass, REPOSITORY__PROCESSOR);
+		createEReference(repositoryEClass, REPOSITORY__BUS);
+		createEReference(repositoryEClass, REPOSITORY__EXTERNALPORT);
 
-		componentInstanceEClass = createEClass(14);
-		createEAttribute(componentInstanceEClass, 0);
-		createEAttribute(componentInstanceEClass, 1);
-		createEReference(componentInstanceEClass, 2);
-		createEReference(componentInstanceEClass, 3);
-		createEAttribute(componentInstanceEClass, 4);
+		componentInstanceEClass = createEClass(COMPONENT_INSTANCE);
+		createEAttribute(componentInstanceEClass, COMPONENT_INSTANCE__ID);
+		createEAttribute(componentInstanceEClass, COMPONENT_INSTANCE__COST);
+		createEReference(componentInstanceEClass, COMPONENT_INSTANCE__COMPATIBLE);
+		createEReference(componentInstanceEClass, COMPONENT_INSTANCE__SERVICE);
+		createEAttribute(componentInstanceEClass, COMPONENT_INSTANCE__VARIANCE_PERCENTAGE);
 
-		serviceInstanceEClass = createEClass(15);
-		createEReference(serviceInstanceEClass, 0);
-		createEAttribute(serviceInstanceEClass, 1);
-		createEAttribute(serviceInstanceEClass, 2);
-		createEAttribute(serviceInstanceEClass, 3);
-		createEReference(serviceInstanceEClass, 4);
-		createEReference(serviceInstanceEClass, 5);
+		serviceInstanceEClass = createEClass(SERVICE_INSTANCE);
+		createEReference(serviceInstanceEClass, SERVICE_INSTANCE__INSTANCE);
+		createEAttribute(serviceInstanceEClass, SERVICE_INSTANCE__CYCLES);
+		createEAttribute(serviceInstanceEClass, SERVICE_INSTANCE__MEMORY_USAGE);
+		createEAttribute(serviceInstanceEClass, SERVICE_INSTANCE__NETWORK_USAGE);
+		createEReference(serviceInstanceEClass, SERVICE_INSTANCE__PROVIDE);
+		createEReference(serviceInstanceEClass, SERVICE_INSTANCE__DEPEND);
 
-		providePortEClass = createEClass(16);
-		createEReference(providePortEClass, 0);
+		providePortEClass = createEClass(PROVIDE_PORT);
+		createEReference(providePortEClass, PROVIDE_PORT__CONNECTS);
 
-		requirePortEClass = createEClass(17);
-		createEReference(requirePortEClass, 0);
-		createEReference(requirePortEClass, 1);
+		requirePortEClass = createEClass(REQUIRE_PORT);
+		createEReference(requirePortEClass, REQUIRE_PORT__INTERNAL);
+		createEReference(requirePortEClass, REQUIRE_PORT__EXTERNAL);
 
-		dependenceEClass = createEClass(18);
-		createEAttribute(dependenceEClass, 0);
-		createEReference(dependenceEClass, 1);
-		createEReference(dependenceEClass, 2);
+		dependenceEClass = createEClass(DEPENDENCE);
+		createEAttribute(dependenceEClass, DEPENDENCE__TYPE);
+		createEReference(dependenceEClass, DEPENDENCE__REQUIRE);
+		createEReference(dependenceEClass, DEPENDENCE__DEPEND);
 
-		processorEClass = createEClass(19);
-		createEAttribute(processorEClass, 0);
-		createEAttribute(processorEClass, 1);
-		createEAttribute(processorEClass, 2);
-		createEAttribute(processorEClass, 3);
-		createEAttribute(processorEClass, 4);
-		createEAttribute(processorEClass, 5);
-		createEAttribute(processorEClass, 6);
+		processorEClass = createEClass(PROCESSOR);
+		createEAttribute(processorEClass, PROCESSOR__ID);
+		createEAttribute(processorEClass, PROCESSOR__CLOCK);
+		createEAttribute(processorEClass, PROCESSOR__COST);
+		createEAttribute(processorEClass, PROCESSOR__INTERNAL_BUS_BANDWIDTH);
+		createEAttribute(processorEClass, PROCESSOR__INTERNAL_BUS_DELAY);
+		createEAttribute(processorEClass, PROCESSOR__LOWER_FAIL);
+		createEAttribute(processorEClass, PROCESSOR__UPPER_FAIL);
 
-		busEClass = createEClass(20);
-		createEAttribute(busEClass, 0);
-		createEAttribute(busEClass, 1);
-		createEAttribute(busEClass, 2);
-		createEAttribute(busEClass, 3);
+		busEClass = createEClass(BUS);
+		createEAttribute(busEClass, BUS__ID);
+		createEAttribute(busEClass, BUS__BANDWIDTH);
+		createEAttribute(busEClass, BUS__DELAY);
+		createEAttribute(busEClass, BUS__COST);
 
-		externalPortEClass = createEClass(21);
-		createEAttribute(externalPortEClass, 0);
-		createEAttribute(externalPortEClass, 1);
-		createEAttribute(externalPortEClass, 2);
+		externalPortEClass = createEClass(EXTERNAL_PORT);
+		createEAttribute(externalPortEClass, EXTERNAL_PORT__ID);
+		createEAttribute(externalPortEClass, EXTERNAL_PORT__LOWER_FAIL);
+		createEAttribute(externalPortEClass, EXTERNAL_PORT__UPPER_FAIL);
 
-		objectivesEClass = createEClass(22);
-		createEReference(objectivesEClass, 0);
+		objectivesEClass = createEClass(OBJECTIVES);
+		createEReference(objectivesEClass, OBJECTIVES__SETTINGS);
 
-		settingsEClass = createEClass(23);
-		createEAttribute(settingsEClass, 0);
-		createEAttribute(settingsEClass, 1);
-		createEAttribute(settingsEClass, 2);
-		createEAttribute(settingsEClass, 3);
-		createEAttribute(settingsEClass, 4);
-		createEAttribute(settingsEClass, 5);
+		settingsEClass = createEClass(SETTINGS);
+		createEAttribute(settingsEClass, SETTINGS__EVALUATIONS);
+		createEAttribute(settingsEClass, SETTINGS__NO_RUN);
+		createEAttribute(settingsEClass, SETTINGS__NO_SAMPLING);
+		createEAttribute(settingsEClass, SETTINGS__NO_DUPLICATE);
+		createEAttribute(settingsEClass, SETTINGS__MIN_COST);
+		createEAttribute(settingsEClass, SETTINGS__MAX_COST);
 
-		constraintsEClass = createEClass(24);
-		createEReference(constraintsEClass, 0);
-		createEReference(constraintsEClass, 1);
+		constraintsEClass = createEClass(CONSTRAINTS);
+		createEReference(constraintsEClass, CONSTRAINTS__DEPLOYMENT);
+		createEReference(constraintsEClass, CONSTRAINTS__REPLACEMENT);
 
 		// ComponentDeployment and HardwareConstraints have no features of their own. Both are made
 		// abstract in initializePackageContents.
-		componentDeploymentEClass = createEClass(25);
+		componentDeploymentEClass = createEClass(COMPONENT_DEPLOYMENT);
 
-		hardwareConstraintsEClass = createEClass(26);
+		hardwareConstraintsEClass = createEClass(HARDWARE_CONSTRAINTS);
 
-		conflictComponentsEClass = createEClass(27);
-		createEReference(conflictComponentsEClass, 0);
-		createEReference(conflictComponentsEClass, 1);
+		conflictComponentsEClass = createEClass(CONFLICT_COMPONENTS);
+		createEReference(conflictComponentsEClass, CONFLICT_COMPONENTS__COMPONENT1);
+		createEReference(conflictComponentsEClass, CONFLICT_COMPONENTS__COMPONENT2);
 
-		coupleComponentsEClass = createEClass(28);
-		createEReference(coupleComponentsEClass, 0);
-		createEReference(coupleComponentsEClass, 1);
+		coupleComponentsEClass = createEClass(COUPLE_COMPONENTS);
+		createEReference(coupleComponentsEClass, COUPLE_COMPONENTS__COMPONENT1);
+		createEReference(coupleComponentsEClass, COUPLE_COMPONENTS__COMPONENT2);
 
-		featureModelEClass = createEClass(29);
-		createEReference(featureModelEClass, 0);
+		featureModelEClass = createEClass(FEATURE_MODEL);
+		createEReference(featureModelEClass, FEATURE_MODEL__FEATURES);
 
-		featureEClass = createEClass(30);
-		createEReference(featureEClass, 0);
-		createEAttribute(featureEClass, 1);
-		createEReference(featureEClass, 2);
+		featureEClass = createEClass(FEATURE);
+		createEReference(featureEClass, FEATURE__COMPONENT_RELATION);
+		createEAttribute(featureEClass, FEATURE__NAME);
+		createEReference(featureEClass, FEATURE__FEATURES);
 
 		// Create enums
-		dependencyTypeEEnum = createEEnum(31);
+		dependencyTypeEEnum = createEEnum(DEPENDENCY_TYPE);
 		// The enum IDs 31 and 32 continue after the last class ID, 30. Enums are created after all
 		// classes.
-		evaluationsEEnum = createEEnum(32);
+		evaluationsEEnum = createEEnum(EVALUATIONS);
 	}
 
 	/**

@@ -85,28 +85,28 @@ public class RepositoryImpl extends EObjectImpl implements Repository {
 
 	public EList<ComponentInstance> getComponentinstance() {
 		if (componentinstance == null) {
-			componentinstance = new EObjectContainmentEList<ComponentInstance>(ComponentInstance.class, this, 0);
+			componentinstance = new EObjectContainmentEList<ComponentInstance>(ComponentInstance.class, this, AQOSAPackage.REPOSITORY__COMPONENTINSTANCE);
 		}
 		return componentinstance;
 	}
 
 	public EList<Processor> getProcessor() {
 		if (processor == null) {
-			processor = new EObjectContainmentEList<Processor>(Processor.class, this, 1);
+			processor = new EObjectContainmentEList<Processor>(Processor.class, this, AQOSAPackage.REPOSITORY__PROCESSOR);
 		}
 		return processor;
 	}
 
 	public EList<Bus> getBus() {
 		if (bus == null) {
-			bus = new EObjectContainmentEList<Bus>(Bus.class, this, 2);
+			bus = new EObjectContainmentEList<Bus>(Bus.class, this, AQOSAPackage.REPOSITORY__BUS);
 		}
 		return bus;
 	}
 
 	public EList<ExternalPort> getExternalport() {
 		if (externalport == null) {
-			externalport = new EObjectContainmentEList<ExternalPort>(ExternalPort.class, this, 3);
+			externalport = new EObjectContainmentEList<ExternalPort>(ExternalPort.class, this, AQOSAPackage.REPOSITORY__EXTERNALPORT);
 		}
 		return externalport;
 	}
@@ -114,13 +114,13 @@ public class RepositoryImpl extends EObjectImpl implements Repository {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case AQOSAPackage.REPOSITORY__COMPONENTINSTANCE:
 				return ((InternalEList<?>)getComponentinstance()).basicRemove(otherEnd, msgs);
-			case 1:
+			case AQOSAPackage.REPOSITORY__PROCESSOR:
 				return ((InternalEList<?>)getProcessor()).basicRemove(otherEnd, msgs);
-			case 2:
+			case AQOSAPackage.REPOSITORY__BUS:
 				return ((InternalEList<?>)getBus()).basicRemove(otherEnd, msgs);
-			case 3:
+			case AQOSAPackage.REPOSITORY__EXTERNALPORT:
 				return ((InternalEList<?>)getExternalport()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -129,13 +129,13 @@ public class RepositoryImpl extends EObjectImpl implements Repository {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AQOSAPackage.REPOSITORY__COMPONENTINSTANCE:
 				return getComponentinstance();
-			case 1:
+			case AQOSAPackage.REPOSITORY__PROCESSOR:
 				return getProcessor();
-			case 2:
+			case AQOSAPackage.REPOSITORY__BUS:
 				return getBus();
-			case 3:
+			case AQOSAPackage.REPOSITORY__EXTERNALPORT:
 				return getExternalport();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -145,19 +145,19 @@ public class RepositoryImpl extends EObjectImpl implements Repository {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case AQOSAPackage.REPOSITORY__COMPONENTINSTANCE:
 				getComponentinstance().clear();
 				getComponentinstance().addAll((Collection<? extends ComponentInstance>)newValue);
 				return;
-			case 1:
+			case AQOSAPackage.REPOSITORY__PROCESSOR:
 				getProcessor().clear();
 				getProcessor().addAll((Collection<? extends Processor>)newValue);
 				return;
-			case 2:
+			case AQOSAPackage.REPOSITORY__BUS:
 				getBus().clear();
 				getBus().addAll((Collection<? extends Bus>)newValue);
 				return;
-			case 3:
+			case AQOSAPackage.REPOSITORY__EXTERNALPORT:
 				getExternalport().clear();
 				getExternalport().addAll((Collection<? extends ExternalPort>)newValue);
 				return;
@@ -168,16 +168,16 @@ public class RepositoryImpl extends EObjectImpl implements Repository {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AQOSAPackage.REPOSITORY__COMPONENTINSTANCE:
 				getComponentinstance().clear();
 				return;
-			case 1:
+			case AQOSAPackage.REPOSITORY__PROCESSOR:
 				getProcessor().clear();
 				return;
-			case 2:
+			case AQOSAPackage.REPOSITORY__BUS:
 				getBus().clear();
 				return;
-			case 3:
+			case AQOSAPackage.REPOSITORY__EXTERNALPORT:
 				getExternalport().clear();
 				return;
 		}
@@ -187,13 +187,13 @@ public class RepositoryImpl extends EObjectImpl implements Repository {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AQOSAPackage.REPOSITORY__COMPONENTINSTANCE:
 				return componentinstance != null && !componentinstance.isEmpty();
-			case 1:
+			case AQOSAPackage.REPOSITORY__PROCESSOR:
 				return processor != null && !processor.isEmpty();
-			case 2:
+			case AQOSAPackage.REPOSITORY__BUS:
 				return bus != null && !bus.isEmpty();
-			case 3:
+			case AQOSAPackage.REPOSITORY__EXTERNALPORT:
 				return externalport != null && !externalport.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -61,7 +61,7 @@ public class RequirePortImpl extends EObjectImpl implements RequirePort {
 			internal = (InPort)eResolveProxy(oldInternal);
 			if (internal != oldInternal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldInternal, internal));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AQOSAPackage.REQUIRE_PORT__INTERNAL, oldInternal, internal));
 			}
 		}
 		return internal;
@@ -75,7 +75,7 @@ public class RequirePortImpl extends EObjectImpl implements RequirePort {
 		InPort oldInternal = internal;
 		internal = newInternal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldInternal, internal));
+			eNotify(new ENotificationImpl(this, Notification.SET, AQOSAPackage.REQUIRE_PORT__INTERNAL, oldInternal, internal));
 	}
 
 	public ExternalPort getExternal() {
@@ -84,7 +84,7 @@ public class RequirePortImpl extends EObjectImpl implements RequirePort {
 			external = (ExternalPort)eResolveProxy(oldExternal);
 			if (external != oldExternal) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldExternal, external));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AQOSAPackage.REQUIRE_PORT__EXTERNAL, oldExternal, external));
 			}
 		}
 		return external;
@@ -98,16 +98,16 @@ public class RequirePortImpl extends EObjectImpl implements RequirePort {
 		ExternalPort oldExternal = external;
 		external = newExternal;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldExternal, external));
+			eNotify(new ENotificationImpl(this, Notification.SET, AQOSAPackage.REQUIRE_PORT__EXTERNAL, oldExternal, external));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AQOSAPackage.REQUIRE_PORT__INTERNAL:
 				if (resolve) return getInternal();
 				return basicGetInternal();
-			case 1:
+			case AQOSAPackage.REQUIRE_PORT__EXTERNAL:
 				if (resolve) return getExternal();
 				return basicGetExternal();
 		}
@@ -117,10 +117,10 @@ public class RequirePortImpl extends EObjectImpl implements RequirePort {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case AQOSAPackage.REQUIRE_PORT__INTERNAL:
 				setInternal((InPort)newValue);
 				return;
-			case 1:
+			case AQOSAPackage.REQUIRE_PORT__EXTERNAL:
 				setExternal((ExternalPort)newValue);
 				return;
 		}
@@ -130,10 +130,10 @@ public class RequirePortImpl extends EObjectImpl implements RequirePort {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AQOSAPackage.REQUIRE_PORT__INTERNAL:
 				setInternal((InPort)null);
 				return;
-			case 1:
+			case AQOSAPackage.REQUIRE_PORT__EXTERNAL:
 				setExternal((ExternalPort)null);
 				return;
 		}
@@ -143,9 +143,9 @@ public class RequirePortImpl extends EObjectImpl implements RequirePort {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AQOSAPackage.REQUIRE_PORT__INTERNAL:
 				return internal != null;
-			case 1:
+			case AQOSAPackage.REQUIRE_PORT__EXTERNAL:
 				return external != null;
 		}
 		return super.eIsSet(featureID);

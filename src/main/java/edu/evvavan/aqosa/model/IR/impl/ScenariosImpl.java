@@ -49,7 +49,7 @@ public class ScenariosImpl extends EObjectImpl implements Scenarios {
 
 	public EList<FlowSet> getFlowset() {
 		if (flowset == null) {
-			flowset = new EObjectContainmentEList<FlowSet>(FlowSet.class, this, 0);
+			flowset = new EObjectContainmentEList<FlowSet>(FlowSet.class, this, AQOSAPackage.SCENARIOS__FLOWSET);
 		}
 		return flowset;
 	}
@@ -57,7 +57,7 @@ public class ScenariosImpl extends EObjectImpl implements Scenarios {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case AQOSAPackage.SCENARIOS__FLOWSET:
 				return ((InternalEList<?>)getFlowset()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -66,7 +66,7 @@ public class ScenariosImpl extends EObjectImpl implements Scenarios {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AQOSAPackage.SCENARIOS__FLOWSET:
 				return getFlowset();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,7 +76,7 @@ public class ScenariosImpl extends EObjectImpl implements Scenarios {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case AQOSAPackage.SCENARIOS__FLOWSET:
 				getFlowset().clear();
 				getFlowset().addAll((Collection<? extends FlowSet>)newValue);
 				return;
@@ -87,7 +87,7 @@ public class ScenariosImpl extends EObjectImpl implements Scenarios {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AQOSAPackage.SCENARIOS__FLOWSET:
 				getFlowset().clear();
 				return;
 		}
@@ -97,7 +97,7 @@ public class ScenariosImpl extends EObjectImpl implements Scenarios {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AQOSAPackage.SCENARIOS__FLOWSET:
 				return flowset != null && !flowset.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -142,7 +142,7 @@ public class ServiceInstanceImpl extends EObjectImpl implements ServiceInstance 
 			instance = (Service)eResolveProxy(oldInstance);
 			if (instance != oldInstance) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldInstance, instance));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, AQOSAPackage.SERVICE_INSTANCE__INSTANCE, oldInstance, instance));
 			}
 		}
 		return instance;
@@ -156,7 +156,7 @@ public class ServiceInstanceImpl extends EObjectImpl implements ServiceInstance 
 		Service oldInstance = instance;
 		instance = newInstance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldInstance, instance));
+			eNotify(new ENotificationImpl(this, Notification.SET, AQOSAPackage.SERVICE_INSTANCE__INSTANCE, oldInstance, instance));
 	}
 
 	public int getCycles() {
@@ -167,7 +167,7 @@ public class ServiceInstanceImpl extends EObjectImpl implements ServiceInstance 
 		int oldCycles = cycles;
 		cycles = newCycles;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCycles, cycles));
+			eNotify(new ENotificationImpl(this, Notification.SET, AQOSAPackage.SERVICE_INSTANCE__CYCLES, oldCycles, cycles));
 	}
 
 	public double getMemoryUsage() {
@@ -178,7 +178,7 @@ public class ServiceInstanceImpl extends EObjectImpl implements ServiceInstance 
 		double oldMemoryUsage = memoryUsage;
 		memoryUsage = newMemoryUsage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMemoryUsage, memoryUsage));
+			eNotify(new ENotificationImpl(this, Notification.SET, AQOSAPackage.SERVICE_INSTANCE__MEMORY_USAGE, oldMemoryUsage, memoryUsage));
 	}
 
 	public double getNetworkUsage() {
@@ -189,19 +189,19 @@ public class ServiceInstanceImpl extends EObjectImpl implements ServiceInstance 
 		double oldNetworkUsage = networkUsage;
 		networkUsage = newNetworkUsage;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNetworkUsage, networkUsage));
+			eNotify(new ENotificationImpl(this, Notification.SET, AQOSAPackage.SERVICE_INSTANCE__NETWORK_USAGE, oldNetworkUsage, networkUsage));
 	}
 
 	public EList<ProvidePort> getProvide() {
 		if (provide == null) {
-			provide = new EObjectContainmentEList<ProvidePort>(ProvidePort.class, this, 4);
+			provide = new EObjectContainmentEList<ProvidePort>(ProvidePort.class, this, AQOSAPackage.SERVICE_INSTANCE__PROVIDE);
 		}
 		return provide;
 	}
 
 	public EList<Dependence> getDepend() {
 		if (depend == null) {
-			depend = new EObjectContainmentEList<Dependence>(Dependence.class, this, 5);
+			depend = new EObjectContainmentEList<Dependence>(Dependence.class, this, AQOSAPackage.SERVICE_INSTANCE__DEPEND);
 		}
 		return depend;
 	}
@@ -209,9 +209,9 @@ public class ServiceInstanceImpl extends EObjectImpl implements ServiceInstance 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case AQOSAPackage.SERVICE_INSTANCE__PROVIDE:
 				return ((InternalEList<?>)getProvide()).basicRemove(otherEnd, msgs);
-			case 5:
+			case AQOSAPackage.SERVICE_INSTANCE__DEPEND:
 				return ((InternalEList<?>)getDepend()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -220,18 +220,18 @@ public class ServiceInstanceImpl extends EObjectImpl implements ServiceInstance 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AQOSAPackage.SERVICE_INSTANCE__INSTANCE:
 				if (resolve) return getInstance();
 				return basicGetInstance();
-			case 1:
+			case AQOSAPackage.SERVICE_INSTANCE__CYCLES:
 				return getCycles();
-			case 2:
+			case AQOSAPackage.SERVICE_INSTANCE__MEMORY_USAGE:
 				return getMemoryUsage();
-			case 3:
+			case AQOSAPackage.SERVICE_INSTANCE__NETWORK_USAGE:
 				return getNetworkUsage();
-			case 4:
+			case AQOSAPackage.SERVICE_INSTANCE__PROVIDE:
 				return getProvide();
-			case 5:
+			case AQOSAPackage.SERVICE_INSTANCE__DEPEND:
 				return getDepend();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -241,23 +241,23 @@ public class ServiceInstanceImpl extends EObjectImpl implements ServiceInstance 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case AQOSAPackage.SERVICE_INSTANCE__INSTANCE:
 				setInstance((Service)newValue);
 				return;
-			case 1:
+			case AQOSAPackage.SERVICE_INSTANCE__CYCLES:
 				setCycles((Integer)newValue);
 				return;
-			case 2:
+			case AQOSAPackage.SERVICE_INSTANCE__MEMORY_USAGE:
 				setMemoryUsage((Double)newValue);
 				return;
-			case 3:
+			case AQOSAPackage.SERVICE_INSTANCE__NETWORK_USAGE:
 				setNetworkUsage((Double)newValue);
 				return;
-			case 4:
+			case AQOSAPackage.SERVICE_INSTANCE__PROVIDE:
 				getProvide().clear();
 				getProvide().addAll((Collection<? extends ProvidePort>)newValue);
 				return;
-			case 5:
+			case AQOSAPackage.SERVICE_INSTANCE__DEPEND:
 				getDepend().clear();
 				getDepend().addAll((Collection<? extends Dependence>)newValue);
 				return;
@@ -268,22 +268,22 @@ public class ServiceInstanceImpl extends EObjectImpl implements ServiceInstance 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AQOSAPackage.SERVICE_INSTANCE__INSTANCE:
 				setInstance((Service)null);
 				return;
-			case 1:
+			case AQOSAPackage.SERVICE_INSTANCE__CYCLES:
 				setCycles(CYCLES_EDEFAULT);
 				return;
-			case 2:
+			case AQOSAPackage.SERVICE_INSTANCE__MEMORY_USAGE:
 				setMemoryUsage(MEMORY_USAGE_EDEFAULT);
 				return;
-			case 3:
+			case AQOSAPackage.SERVICE_INSTANCE__NETWORK_USAGE:
 				setNetworkUsage(NETWORK_USAGE_EDEFAULT);
 				return;
-			case 4:
+			case AQOSAPackage.SERVICE_INSTANCE__PROVIDE:
 				getProvide().clear();
 				return;
-			case 5:
+			case AQOSAPackage.SERVICE_INSTANCE__DEPEND:
 				getDepend().clear();
 				return;
 		}
@@ -293,17 +293,17 @@ public class ServiceInstanceImpl extends EObjectImpl implements ServiceInstance 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AQOSAPackage.SERVICE_INSTANCE__INSTANCE:
 				return instance != null;
-			case 1:
+			case AQOSAPackage.SERVICE_INSTANCE__CYCLES:
 				return cycles != CYCLES_EDEFAULT;
-			case 2:
+			case AQOSAPackage.SERVICE_INSTANCE__MEMORY_USAGE:
 				return memoryUsage != MEMORY_USAGE_EDEFAULT;
-			case 3:
+			case AQOSAPackage.SERVICE_INSTANCE__NETWORK_USAGE:
 				return networkUsage != NETWORK_USAGE_EDEFAULT;
-			case 4:
+			case AQOSAPackage.SERVICE_INSTANCE__PROVIDE:
 				return provide != null && !provide.isEmpty();
-			case 5:
+			case AQOSAPackage.SERVICE_INSTANCE__DEPEND:
 				return depend != null && !depend.isEmpty();
 		}
 		return super.eIsSet(featureID);

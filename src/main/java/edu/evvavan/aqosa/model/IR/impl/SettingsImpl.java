@@ -153,7 +153,7 @@ public class SettingsImpl extends EObjectImpl implements Settings {
 
 	public EList<Evaluations> getEvaluations() {
 		if (evaluations == null) {
-			evaluations = new EDataTypeUniqueEList<Evaluations>(Evaluations.class, this, 0);
+			evaluations = new EDataTypeUniqueEList<Evaluations>(Evaluations.class, this, AQOSAPackage.SETTINGS__EVALUATIONS);
 		}
 		return evaluations;
 	}
@@ -166,7 +166,7 @@ public class SettingsImpl extends EObjectImpl implements Settings {
 		int oldNoRun = noRun;
 		noRun = newNoRun;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldNoRun, noRun));
+			eNotify(new ENotificationImpl(this, Notification.SET, AQOSAPackage.SETTINGS__NO_RUN, oldNoRun, noRun));
 	}
 
 	public int getNoSampling() {
@@ -177,7 +177,7 @@ public class SettingsImpl extends EObjectImpl implements Settings {
 		int oldNoSampling = noSampling;
 		noSampling = newNoSampling;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNoSampling, noSampling));
+			eNotify(new ENotificationImpl(this, Notification.SET, AQOSAPackage.SETTINGS__NO_SAMPLING, oldNoSampling, noSampling));
 	}
 
 	public int getNoDuplicate() {
@@ -188,7 +188,7 @@ public class SettingsImpl extends EObjectImpl implements Settings {
 		int oldNoDuplicate = noDuplicate;
 		noDuplicate = newNoDuplicate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldNoDuplicate, noDuplicate));
+			eNotify(new ENotificationImpl(this, Notification.SET, AQOSAPackage.SETTINGS__NO_DUPLICATE, oldNoDuplicate, noDuplicate));
 	}
 
 	public double getMinCost() {
@@ -199,7 +199,7 @@ public class SettingsImpl extends EObjectImpl implements Settings {
 		double oldMinCost = minCost;
 		minCost = newMinCost;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMinCost, minCost));
+			eNotify(new ENotificationImpl(this, Notification.SET, AQOSAPackage.SETTINGS__MIN_COST, oldMinCost, minCost));
 	}
 
 	public double getMaxCost() {
@@ -210,23 +210,23 @@ public class SettingsImpl extends EObjectImpl implements Settings {
 		double oldMaxCost = maxCost;
 		maxCost = newMaxCost;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMaxCost, maxCost));
+			eNotify(new ENotificationImpl(this, Notification.SET, AQOSAPackage.SETTINGS__MAX_COST, oldMaxCost, maxCost));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case AQOSAPackage.SETTINGS__EVALUATIONS:
 				return getEvaluations();
-			case 1:
+			case AQOSAPackage.SETTINGS__NO_RUN:
 				return getNoRun();
-			case 2:
+			case AQOSAPackage.SETTINGS__NO_SAMPLING:
 				return getNoSampling();
-			case 3:
+			case AQOSAPackage.SETTINGS__NO_DUPLICATE:
 				return getNoDuplicate();
-			case 4:
+			case AQOSAPackage.SETTINGS__MIN_COST:
 				return getMinCost();
-			case 5:
+			case AQOSAPackage.SETTINGS__MAX_COST:
 				return getMaxCost();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -236,23 +236,23 @@ public class SettingsImpl extends EObjectImpl implements Settings {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case AQOSAPackage.SETTINGS__EVALUATIONS:
 				getEvaluations().clear();
 				getEvaluations().addAll((Collection<? extends Evaluations>)newValue);
 				return;
-			case 1:
+			case AQOSAPackage.SETTINGS__NO_RUN:
 				setNoRun((Integer)newValue);
 				return;
-			case 2:
+			case AQOSAPackage.SETTINGS__NO_SAMPLING:
 				setNoSampling((Integer)newValue);
 				return;
-			case 3:
+			case AQOSAPackage.SETTINGS__NO_DUPLICATE:
 				setNoDuplicate((Integer)newValue);
 				return;
-			case 4:
+			case AQOSAPackage.SETTINGS__MIN_COST:
 				setMinCost((Double)newValue);
 				return;
-			case 5:
+			case AQOSAPackage.SETTINGS__MAX_COST:
 				setMaxCost((Double)newValue);
 				return;
 		}
@@ -262,22 +262,22 @@ public class SettingsImpl extends EObjectImpl implements Settings {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AQOSAPackage.SETTINGS__EVALUATIONS:
 				getEvaluations().clear();
 				return;
-			case 1:
+			case AQOSAPackage.SETTINGS__NO_RUN:
 				setNoRun(NO_RUN_EDEFAULT);
 				return;
-			case 2:
+			case AQOSAPackage.SETTINGS__NO_SAMPLING:
 				setNoSampling(NO_SAMPLING_EDEFAULT);
 				return;
-			case 3:
+			case AQOSAPackage.SETTINGS__NO_DUPLICATE:
 				setNoDuplicate(NO_DUPLICATE_EDEFAULT);
 				return;
-			case 4:
+			case AQOSAPackage.SETTINGS__MIN_COST:
 				setMinCost(MIN_COST_EDEFAULT);
 				return;
-			case 5:
+			case AQOSAPackage.SETTINGS__MAX_COST:
 				setMaxCost(MAX_COST_EDEFAULT);
 				return;
 		}
@@ -287,17 +287,17 @@ public class SettingsImpl extends EObjectImpl implements Settings {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case AQOSAPackage.SETTINGS__EVALUATIONS:
 				return evaluations != null && !evaluations.isEmpty();
-			case 1:
+			case AQOSAPackage.SETTINGS__NO_RUN:
 				return noRun != NO_RUN_EDEFAULT;
-			case 2:
+			case AQOSAPackage.SETTINGS__NO_SAMPLING:
 				return noSampling != NO_SAMPLING_EDEFAULT;
-			case 3:
+			case AQOSAPackage.SETTINGS__NO_DUPLICATE:
 				return noDuplicate != NO_DUPLICATE_EDEFAULT;
-			case 4:
+			case AQOSAPackage.SETTINGS__MIN_COST:
 				return minCost != MIN_COST_EDEFAULT;
-			case 5:
+			case AQOSAPackage.SETTINGS__MAX_COST:
 				return maxCost != MAX_COST_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

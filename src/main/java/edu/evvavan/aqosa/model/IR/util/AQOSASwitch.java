@@ -104,15 +104,11 @@ public class AQOSASwitch<T> extends Switch<T>
   @Override
   protected T doSwitch(int classifierID, EObject theEObject)
   {
-    // Each label must equal the classifier ID of the class cast to in its block. If classes are
-    // added to or reordered in the package, these literals have to change with them. Otherwise an
-    // object reaches the wrong block and its cast throws ClassCastException.
+    // Each label is the classifier ID of the class cast to in its block.
     switch (classifierID)
     {
-      case 0:
+      case AQOSAPackage.AQOSA_MODEL:
       {
-        // The cast relies on ID 0 belonging to AQOSAModel. A mismatched ID throws here before any
-        // case runs.
         AQOSAModel aqosaModel = (AQOSAModel)theEObject;
         T result = caseAQOSAModel(aqosaModel);
         // This is the pattern for classes with no modelled supertype. A null from the specific
@@ -120,56 +116,56 @@ public class AQOSASwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case AQOSAPackage.ASSEMBLY:
       {
         Assembly assembly = (Assembly)theEObject;
         T result = caseAssembly(assembly);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case AQOSAPackage.COMPONENT:
       {
         Component component = (Component)theEObject;
         T result = caseComponent(component);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case AQOSAPackage.SERVICE:
       {
         Service service = (Service)theEObject;
         T result = caseService(service);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case AQOSAPackage.FLOW:
       {
         Flow flow = (Flow)theEObject;
         T result = caseFlow(flow);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case AQOSAPackage.IN_PORT:
       {
         InPort inPort = (InPort)theEObject;
         T result = caseInPort(inPort);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case AQOSAPackage.OUT_PORT:
       {
         OutPort outPort = (OutPort)theEObject;
         T result = caseOutPort(outPort);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case AQOSAPackage.ACTION:
       {
         Action action = (Action)theEObject;
         T result = caseAction(action);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case AQOSAPackage.COMPUTE_ACTION:
       {
         ComputeAction computeAction = (ComputeAction)theEObject;
         T result = caseComputeAction(computeAction);
@@ -181,7 +177,7 @@ public class AQOSASwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case AQOSAPackage.COMMUNICATE_ACTION:
       {
         CommunicateAction communicateAction = (CommunicateAction)theEObject;
         // The same ordering applies as for ComputeAction: the specific case first, then the Action
@@ -191,126 +187,126 @@ public class AQOSASwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case AQOSAPackage.SCENARIOS:
       {
         Scenarios scenarios = (Scenarios)theEObject;
         T result = caseScenarios(scenarios);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case AQOSAPackage.FLOW_SET:
       {
         FlowSet flowSet = (FlowSet)theEObject;
         T result = caseFlowSet(flowSet);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case AQOSAPackage.FLOW_INSTANCE:
       {
         FlowInstance flowInstance = (FlowInstance)theEObject;
         T result = caseFlowInstance(flowInstance);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case AQOSAPackage.REPOSITORY:
       {
         Repository repository = (Repository)theEObject;
         T result = caseRepository(repository);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case AQOSAPackage.COMPONENT_INSTANCE:
       {
         ComponentInstance componentInstance = (ComponentInstance)theEObject;
         T result = caseComponentInstance(componentInstance);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case AQOSAPackage.SERVICE_INSTANCE:
       {
         ServiceInstance serviceInstance = (ServiceInstance)theEObject;
         T result = caseServiceInstance(serviceInstance);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case AQOSAPackage.PROVIDE_PORT:
       {
         ProvidePort providePort = (ProvidePort)theEObject;
         T result = caseProvidePort(providePort);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17:
+      case AQOSAPackage.REQUIRE_PORT:
       {
         RequirePort requirePort = (RequirePort)theEObject;
         T result = caseRequirePort(requirePort);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18:
+      case AQOSAPackage.DEPENDENCE:
       {
         Dependence dependence = (Dependence)theEObject;
         T result = caseDependence(dependence);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19:
+      case AQOSAPackage.PROCESSOR:
       {
         Processor processor = (Processor)theEObject;
         T result = caseProcessor(processor);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20:
+      case AQOSAPackage.BUS:
       {
         Bus bus = (Bus)theEObject;
         T result = caseBus(bus);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21:
+      case AQOSAPackage.EXTERNAL_PORT:
       {
         ExternalPort externalPort = (ExternalPort)theEObject;
         T result = caseExternalPort(externalPort);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22:
+      case AQOSAPackage.OBJECTIVES:
       {
         Objectives objectives = (Objectives)theEObject;
         T result = caseObjectives(objectives);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23:
+      case AQOSAPackage.SETTINGS:
       {
         Settings settings = (Settings)theEObject;
         T result = caseSettings(settings);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 24:
+      case AQOSAPackage.CONSTRAINTS:
       {
         Constraints constraints = (Constraints)theEObject;
         T result = caseConstraints(constraints);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 25:
+      case AQOSAPackage.COMPONENT_DEPLOYMENT:
       {
         ComponentDeployment componentDeployment = (ComponentDeployment)theEObject;
         T result = caseComponentDeployment(componentDeployment);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 26:
+      case AQOSAPackage.HARDWARE_CONSTRAINTS:
       {
         HardwareConstraints hardwareConstraints = (HardwareConstraints)theEObject;
         T result = caseHardwareConstraints(hardwareConstraints);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 27:
+      case AQOSAPackage.CONFLICT_COMPONENTS:
       {
         ConflictComponents conflictComponents = (ConflictComponents)theEObject;
         T result = caseConflictComponents(conflictComponents);
@@ -321,7 +317,7 @@ public class AQOSASwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 28:
+      case AQOSAPackage.COUPLE_COMPONENTS:
       {
         CoupleComponents coupleComponents = (CoupleComponents)theEObject;
         // CoupleComponents, like ConflictComponents, falls back to caseComponentDeployment before
@@ -331,14 +327,14 @@ public class AQOSASwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 29:
+      case AQOSAPackage.FEATURE_MODEL:
       {
         FeatureModel featureModel = (FeatureModel)theEObject;
         T result = caseFeatureModel(featureModel);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 30:
+      case AQOSAPackage.FEATURE:
       {
         Feature feature = (Feature)theEObject;
         T result = caseFeature(feature);
