@@ -56,7 +56,7 @@ public class AkkaCompleter implements IndividualCompleter, OptimizerStateListene
 			int startIP = 110;
 			int nodeIP = startIP + n;
 			for (int port : WorkerApp.ports)
-				nodes.add(new Address("akka.tcp", "distAQOSA", ipPrefix + nodeIP, port));
+				nodes.add(new Address("akka.tcp", WorkerApp.systemName, ipPrefix + nodeIP, port));
 		}
 	}
 	protected static int lastNode = -1;
@@ -73,7 +73,7 @@ public class AkkaCompleter implements IndividualCompleter, OptimizerStateListene
 		this.decoder = decoder;
 		this.evaluator = evaluator;
 
-		system = ActorSystem.create("distAQOSA");
+		system = ActorSystem.create(WorkerApp.systemName);
 	}
 
 	@Override
@@ -109,8 +109,7 @@ public class AkkaCompleter implements IndividualCompleter, OptimizerStateListene
 
 	@Override
 	public void complete(Individual... individuals) throws TerminationException {
-		List<Individual> list = Arrays.asList(individuals);
-		complete(list);
+		complete(Arrays.asList(individuals));
 	}
 
 	protected void decode(Individual individual) {

@@ -76,7 +76,7 @@ public class FMConfigs {
 						// Keeps the text between the first underscore and the last dollar sign of
 						// an atom name, e.g. F_Engine$0 gives Engine.
 						id = id.substring(id.indexOf('_') + 1,
-								+id.lastIndexOf('$'));
+								id.lastIndexOf('$'));
 						configFeaturesIDs.add(id);
 					}
 
@@ -125,8 +125,7 @@ public class FMConfigs {
 	private final Computer enumerator = new Computer() {
 
 		public String compute(Object input) {
-			final String arg = (String) (input);
-			return arg;
+			return (String) input;
 		}
 	};
 

@@ -4,7 +4,6 @@ import edu.evvavan.aqosa.genes.ArchGenotype;
 import edu.evvavan.aqosa.model.ArchModel;
 import edu.evvavan.aqosa.model.ArchRepository;
 import edu.evvavan.aqosa.model.IR.ComponentInstance;
-import edu.evvavan.aqosa.model.IR.ServiceInstance;
 import edu.evvavan.aqosa.solution.ArchSolution;
 
 import java.util.ArrayList;
@@ -19,19 +18,16 @@ public class ComponentMove<G extends ArchGenotype> extends ConcurrentProcessingS
 	private final ArchRepository repository;
 
 	/**
-	 * Compares instance names by the cycles of their first service. That service must be a
-	 * ServiceInstance.
+	 * Compares instance names by the cycles of their first service.
 	 */
 	class CycleComparator implements Comparator<String> {
 
 		@Override
-		public int compare(String idx1,String idx2) {
-			ComponentInstance ci1 = repository.getInstance(idx1);
-			ComponentInstance ci2 = repository.getInstance(idx2);
-			int comp;
-			comp = Double.compare(((ServiceInstance) ci1.getService().get(0)).getCycles(),
-					((ServiceInstance) ci2.getService().get(0)).getCycles());
-			return comp;
+		public int compare(String id1,String id2) {
+			ComponentInstance ci1 = repository.getInstance(id1);
+			ComponentInstance ci2 = repository.getInstance(id2);
+			return Double.compare(ci1.getService().get(0).getCycles(),
+					ci2.getService().get(0).getCycles());
 		}
 	}
 
@@ -67,8 +63,8 @@ public class ComponentMove<G extends ArchGenotype> extends ConcurrentProcessingS
 		}
 		Collections.sort(archSortedIndex, new UtilComparator(archUtils));
 		
-		final int minProc = (int) archSortedIndex.get(0);
-		final int maxProc = (int) archSortedIndex.get(last); //last element
+		final int minProc = archSortedIndex.get(0);
+		final int maxProc = archSortedIndex.get(last); //last element
 
 		// Deploy entries are 1-based node numbers while utilisation indices are 0-based. Deploy
 		// node 3 is utilisation index 2, hence the -1 in findComponents and the +1 below.
