@@ -19,7 +19,7 @@ public class FixRun {
 		mrun.setGenotype(FixGenotype.class);
 		mrun.setEA(generation, alpha, mu, lambda);
 		mrun.setArchiveSize(archive);
-		mrun.setMatingAppraoch(MatingApproach.CROSSOVER_MUTATE);
+		mrun.setMatingApproach(MatingApproach.CROSSOVER_MUTATE);
 		mrun.call();
 		for (String line : mrun.getResults()) {
 			System.out.println(line);

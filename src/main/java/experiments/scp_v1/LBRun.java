@@ -16,7 +16,7 @@ public class LBRun {
 		MultipleRun mrun = new MultipleRun(numOfRun, model, "logger", "archive", "optimums");
 		mrun.setEA(generation, alpha, mu, lambda);
 		mrun.setArchiveSize(archive);
-		mrun.setMatingAppraoch(MatingApproach.CROSSOVER_MUTATE);
+		mrun.setMatingApproach(MatingApproach.CROSSOVER_MUTATE);
 		// Results are read only after call() returns.
 		mrun.call();
 		for (String line : mrun.getResults()) {

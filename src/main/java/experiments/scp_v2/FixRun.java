@@ -22,7 +22,7 @@ public class FixRun {
 		mrun.setGenotype(FixGenotype.class);
 		mrun.setEA(generation, alpha, mu, lambda);
 		mrun.setArchiveSize(archive);
-		mrun.setMatingAppraoch(MatingApproach.CROSSOVER_MUTATE);
+		mrun.setMatingApproach(MatingApproach.CROSSOVER_MUTATE);
 		mrun.setLoggerLevel(EvaluationLogger.DetailLevel.HALF);
 		mrun.call();
 		for (String line : mrun.getResults()) {

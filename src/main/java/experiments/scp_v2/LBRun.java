@@ -18,7 +18,7 @@ public class LBRun {
 		MultipleRun mrun = new MultipleRun(numOfRun, model, "temp/lb", "archive", "optimums");
 		mrun.setEA(generation, alpha, mu, lambda);
 		mrun.setArchiveSize(archive);
-		mrun.setMatingAppraoch(MatingApproach.CROSSOVER_MUTATE);
+		mrun.setMatingApproach(MatingApproach.CROSSOVER_MUTATE);
 		mrun.setLoggerLevel(EvaluationLogger.DetailLevel.HALF);
 		// Results are read only after call() returns.
 		mrun.call();

@@ -20,7 +20,7 @@ public class FeatureMapper {
 	protected final FMConfigs configs;
 	protected final EList<Feature> aqosaFeatures;
 	protected final EList<Feature> aqosaLeafFeatures;
-	protected final ArrayList<String> aqosaFeaturesIDs;
+	protected final ArrayList<String> aqosaLeafFeaturesIDs;
 	protected final HashMap<String, String> alloy2AqosaMap;
 	protected final HashMap<String, ArrayList<String>> feats2Components;
 
@@ -34,9 +34,9 @@ public class FeatureMapper {
 		System.out.println("Printing All Features: (" + aqosaFeatures.size()
 				+ ") " + aqosaFeatures);
 		this.aqosaLeafFeatures = getAqosaLeafFeatures(model);
-		this.aqosaFeaturesIDs = getAqosaFeatsIDs();
+		this.aqosaLeafFeaturesIDs = getAqosaLeafFeatsIDs();
 		System.out.println("Printing Aqosa Leaf Features: "
-				+ aqosaFeaturesIDs.size() + " " + aqosaFeaturesIDs.toString());
+				+ aqosaLeafFeaturesIDs.size() + " " + aqosaLeafFeaturesIDs.toString());
 		this.alloy2AqosaMap = mapFeatsAlloy2Aqosa();
 		this.feats2Components = mapFeats2Components();
 	}
@@ -98,7 +98,7 @@ public class FeatureMapper {
 		}
 	}
 
-	private ArrayList<String> getAqosaFeatsIDs() {
+	private ArrayList<String> getAqosaLeafFeatsIDs() {
 		ArrayList<String> l = new ArrayList<String>();
 
 		for (Feature f : this.aqosaLeafFeatures) {
@@ -146,7 +146,7 @@ public class FeatureMapper {
 
 		for (String alloyFeat : configs.getFeaturesIDs()) {
 			// Only ids whose mapped model name is a leaf name get an entry; non-leaf ids get none.
-			if (aqosaFeaturesIDs.contains(this.alloy2AqosaMap.get(alloyFeat))) {
+			if (aqosaLeafFeaturesIDs.contains(this.alloy2AqosaMap.get(alloyFeat))) {
 				String aqF = this.alloy2AqosaMap.get(alloyFeat);
 				for (Feature f : aqosaLeafFeatures) {
 					if (f.getName().equalsIgnoreCase(aqF)) {
@@ -190,7 +190,7 @@ public class FeatureMapper {
 		for (String feat : features) {
 			String id = this.alloy2AqosaMap.get(feat);
 			// An id is kept only when its mapped model name is exactly one of the leaf names.
-			if (this.aqosaFeaturesIDs.contains(id)) {
+			if (this.aqosaLeafFeaturesIDs.contains(id)) {
 				leafs.add(feat);
 			}
 		}

@@ -70,7 +70,7 @@ public class MultipleRun implements Callable<List<String>> {
 		this.genotype = genotype;
 	}
 
-	public void setMatingAppraoch(MatingApproach matingApproach) {
+	public void setMatingApproach(MatingApproach matingApproach) {
 		this.matingApproach = matingApproach;
 	}
 

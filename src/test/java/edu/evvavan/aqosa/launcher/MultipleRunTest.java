@@ -26,7 +26,7 @@ public class MultipleRunTest {
 		MultipleRun run = new MultipleRun(2, new FileInputStream(model), logDir, "archive", "optimums");
 		run.setEA(4, 8, 4, 4);
 		run.setArchiveSize(8);
-		run.setMatingAppraoch(MatingApproach.CROSSOVER_MUTATE);
+		run.setMatingApproach(MatingApproach.CROSSOVER_MUTATE);
 		return run;
 	}
 
